@@ -22,11 +22,11 @@ public class Cashiers {
 	}
 
 	public void addCustomer(Customer c) {
-		int x = 0;
+		int shortest = 0;
 		// Strict less-than keeps the lowest index on ties, so equal queues fill from line 0 first.
 		for (int i = 1; i < cashiers.length; i++)
-			if (cashiers[i].getQueueSize() < cashiers[x].getQueueSize()) x = i;
-		cashiers[x].addCustomer(c);
+			if (cashiers[i].getQueueSize() < cashiers[shortest].getQueueSize()) shortest = i;
+		cashiers[shortest].addCustomer(c);
 	}
 
 	public void serveCustomers(int dt) {
